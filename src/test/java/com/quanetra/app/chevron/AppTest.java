@@ -28,7 +28,7 @@ public class AppTest {
         assertEquals(HttpConstants.SERVER, HttpConstants.getServer());
         HttpConstants.setServer("https://release.example/");
         info.flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        assertEquals(HttpConstants.SERVER_TEXT, HttpConstants.getServer());
+        assertEquals(HttpConstants.SERVER_TEST, HttpConstants.getServer());
         info.flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
         assertEquals("https://release.example/", HttpConstants.getServer());
     }

@@ -7,7 +7,7 @@ import com.quanetra.app.chevron.utils.AppState;
 
 public class HttpConstants {
     public static final String SERVER = "https://server.example/";//正式
-    public static final String SERVER_TEXT = "http://172.16.1.172:8081/";//测试
+    public static final String SERVER_TEST = "http://172.16.1.172:8081/";//测试
 
     public static final String REQ_PARAMS = "req_params";
 
@@ -38,7 +38,7 @@ public class HttpConstants {
      */
     public static String getServer() {
         if (AppState.isDeveloping()) {
-            return getDefaultSharedPreferences().getString(SP_SERVER_TEST, SERVER_TEXT);
+            return getDefaultSharedPreferences().getString(SP_SERVER_TEST, SERVER_TEST);
         } else
             return getDefaultSharedPreferences().getString(SP_SERVER, SERVER);
     }
